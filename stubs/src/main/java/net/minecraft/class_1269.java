@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ActionResult (class_1269).
+package net.minecraft;
+
+public enum class_1269 { field_5812, field_52423 }

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's PlayerEntity (class_1657).
+package net.minecraft;
+
+public class class_1657 extends class_1309 {
+    public class_243 currentExplosionImpactPos;
+
+    public class_1657(class_1937 world) { super(class_1299.field_6097, world); }
+
+    public void method_7259(class_3445<?> stat) {}
+
+    public void method_58396() { currentExplosionImpactPos = null; }
+}
