@@ -23,7 +23,7 @@ public class FreezeEffect extends class_1291 {
         if (!entity.method_37908().field_9236) {
             // This refills the frozen ticks to the maximum each tick, so the entity stays fully
             // frozen while the effect lasts.
-            entity.method_32317(entity.method_32312());
+            entity.method_32317(entity.method_32315());
             entity.method_33572(false);
         }
     }

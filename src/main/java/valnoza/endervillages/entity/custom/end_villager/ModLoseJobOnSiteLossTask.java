@@ -22,15 +22,15 @@ public class ModLoseJobOnSiteLossTask {
                     class_3850 villagerData = entity.method_7231();
                     // Entities already at field_17051 or END_NITWIT are skipped, so the reset
                     // never repeats.
-                    if (villagerData.method_16924() != class_3852.field_17051 && villagerData.method_16924() != ModVillager.END_NITWIT) {
+                    if (!villagerData.comp_3521().method_40225(class_3852.field_17051) && !villagerData.comp_3521().method_40225(ModVillager.END_NITWIT_KEY)) {
                         // A nonzero method_19269 or a method_16925 above 1 keeps the job: 0 and 1
                         // loses it, 0 and 2 keeps it.
-                        if (entity.method_19269() != 0 || villagerData.method_16925() > 1) {
+                        if (entity.method_19269() != 0 || villagerData.comp_3522() > 1) {
                             return false;
                         } else {
                             // Only the profession is replaced; the other villager data is carried
                             // over.
-                            entity.method_7195(entity.method_7231().method_16921(class_3852.field_17051));
+                            entity.method_7195(entity.method_7231().method_66688(world.method_30349(), class_3852.field_17051));
                             entity.method_19179(world);
                             return true;
                         }

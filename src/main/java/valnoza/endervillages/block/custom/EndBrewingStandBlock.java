@@ -1,0 +1,10 @@
+package valnoza.endervillages.block.custom;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class EndBrewingStandBlock extends class_2248 {
+    public EndBrewingStandBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}
