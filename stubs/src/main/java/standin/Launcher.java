@@ -20,7 +20,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -59,23 +58,23 @@ public final class Launcher {
 
     public static void main(String[] args) throws Exception {
         load();
-        switch (args.length == 0 ? "server" : args[0]) {
+        switch (args[0]) {
             case "server" -> {
-                startServer(enchantmentFiles());
+                MinecraftServer server = startServer(enchantmentFiles());
                 class_2378.ROOT.forEach((id, registry) -> print(id, registry.method_10235()));
-                print("minecraft:enchantment", enchantmentFiles().stream().map(Launcher::enchantmentId).collect(Collectors.toList()));
+                print(class_7924.field_41265, ((class_2378<?>) server.method_30611().method_46762(class_7924.field_41265)).method_10235());
                 class_1646 villager = new class_1646(class_1299.field_6077, new class_3218());
                 class_3853.field_17067.forEach((profession, levels) -> levels.forEach((level, factories) -> factories.forEach(factory ->
                         System.out.println(profession + " L" + level + ": " + factory.create(villager, new class_5819())))));
             }
-            case "client" -> client().forEach((type, renderer) -> {
-                System.out.println("renderer " + class_7923.field_41177.method_10221(type) + " -> " + renderer.getClass().getName()
-                        + (renderer instanceof class_922<?, ?, ?> living ? " " + texture(living) + " features " + living.getFeatures().stream().map(f -> f.getClass().getName()).toList() : ""));
-            });
-            case "datagen" -> datagen(Path.of(args.length > 1 ? args[1] : "src/main/generated"));
+            case "client" -> {
+                client().forEach((type, renderer) -> System.out.println("renderer " + class_7923.field_41177.method_10221(type) + " -> " + renderer.getClass().getName()
+                        + (renderer instanceof class_922<?, ?, ?> living ? " " + texture(living) + " features " + living.getFeatures().stream().map(f -> f.getClass().getName()).toList() : "")));
+                BlockRenderLayerMap.LAYERS.forEach((block, layer) -> System.out.println("block layer " + class_7923.field_41175.method_10221(block) + " -> " + layer));
+            }
+            case "datagen" -> datagen(Path.of(args[1]));
             default -> throw new IllegalArgumentException("Unknown mode " + args[0] + ": use server, client or datagen");
         }
-        BlockRenderLayerMap.LAYERS.forEach((block, layer) -> System.out.println("block layer " + class_7923.field_41175.method_10221(block) + " -> " + layer));
     }
 
     // Reads every fabric.mod.json, registers the mixins of its configs with the weaver and runs the main entrypoints.
