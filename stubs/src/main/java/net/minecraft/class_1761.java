@@ -12,8 +12,6 @@ public class class_1761 {
 
     private class_1761(Supplier<class_1799> icon, class_2561 displayName, class_7914 entries) { this.icon = icon; this.displayName = displayName; this.entries = entries; }
 
-    public class_1799 method_7747() { return icon.get(); }
-
     public List<class_1799> method_47313() {
         List<class_1799> stacks = new ArrayList<>();
         entries.accept(null, item -> stacks.add(new class_1799(item)));

@@ -8,6 +8,4 @@ public class class_1842 {
     private final List<class_1293> effects;
 
     public class_1842(String baseName, class_1293... effects) { this.baseName = baseName; this.effects = List.of(effects); }
-
-    public List<class_1293> method_8049() { return effects; }
 }

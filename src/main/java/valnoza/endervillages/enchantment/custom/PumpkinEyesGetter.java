@@ -2,10 +2,8 @@ package valnoza.endervillages.enchantment.custom;
 
 import com.mojang.serialization.MapCodec;
 
-import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
-import net.minecraft.class_1309;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
 import net.minecraft.class_9699;
@@ -21,9 +19,7 @@ public record PumpkinEyesGetter(class_9704 duration) implements class_9721 {
 
     @Override
     public void method_60220(class_3218 world, int level, class_9699 context, class_1297 user, class_243 pos) {
-        if (!world.field_9236 && user instanceof class_1309 living) {
-            living.method_6092(new class_1293(class_1294.field_5925, (int) duration.method_60188(level)));
-        }
+        HeavyEnchantmentGetter.giveWearer(world, user, class_1294.field_5925, (int) duration.method_60188(level));
     }
 
     @Override
