@@ -76,7 +76,7 @@ public class class_4095<E extends class_1309> {
         }
     }
 
-    public class_4095<E> method_18911() { return new class_4095<>(memories); }
+    public class_4095<E> method_18911() { return new class_4095<>(new HashMap<>(memories)); }
 
     public static final class class_5303<E extends class_1309> {
         public class_4095<E> method_28335(Dynamic<?> dynamic) { return new class_4095<>(new HashMap<>()); }

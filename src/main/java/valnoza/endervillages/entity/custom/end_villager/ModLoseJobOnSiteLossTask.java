@@ -23,7 +23,7 @@ public class ModLoseJobOnSiteLossTask {
                     // Entities already at field_17051 or END_NITWIT are skipped, so the reset
                     // never repeats.
                     if (!villagerData.comp_3521().method_40225(class_3852.field_17051) && !villagerData.comp_3521().method_40225(ModVillager.END_NITWIT_KEY)) {
-                        // A nonzero method_19269 or a method_16925 above 1 keeps the job: 0 and 1
+                        // A nonzero method_19269 or a comp_3522 above 1 keeps the job: 0 and 1
                         // loses it, 0 and 2 keeps it.
                         if (entity.method_19269() != 0 || villagerData.comp_3522() > 1) {
                             return false;
