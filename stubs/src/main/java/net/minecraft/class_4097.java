@@ -33,7 +33,7 @@ public abstract class class_4097<E extends class_1309> implements class_7893<E> 
     }
 
     public boolean method_19546(E entity) {
-        return requiredMemoryState.entrySet().stream().allMatch(e -> entity.method_18868().method_18876(e.getKey(), e.getValue()));
+        return entity.method_18868().hasMemoryStates(requiredMemoryState);
     }
 
     protected boolean method_18919(class_3218 world, E entity) { return true; }

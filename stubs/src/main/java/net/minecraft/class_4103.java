@@ -23,7 +23,7 @@ public class class_4103<E extends class_1309> implements class_7893<E> {
 
     @Override
     public boolean method_18922(class_3218 world, E entity, long time) {
-        if (status != class_4097.class_4098.field_18337 || !requiredMemoryState.entrySet().stream().allMatch(e -> entity.method_18868().method_18876(e.getKey(), e.getValue()))) return false;
+        if (status != class_4097.class_4098.field_18337 || !entity.method_18868().hasMemoryStates(requiredMemoryState)) return false;
         for (Pair<? extends class_7893<? super E>, Integer> task : tasks) {
             if (task.getFirst().method_18922(world, entity, time)) {
                 status = class_4097.class_4098.field_18338;
