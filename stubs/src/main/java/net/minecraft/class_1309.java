@@ -35,6 +35,8 @@ public abstract class class_1309 extends class_1297 {
     public static class_1304 method_56079(class_1268 hand) { return hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171; }
     public class_1799 method_6118(class_1304 slot) { return equipment.getOrDefault(slot, class_1799.field_8037); }
     public void method_5673(class_1304 slot, class_1799 stack) { equipment.put(slot, stack); }
+    public class_1799 method_5998(class_1268 hand) { return method_6118(method_56079(hand)); }
+    public void method_6122(class_1268 hand, class_1799 stack) { method_5673(method_56079(hand), stack); }
 
     public boolean method_6092(class_1293 effect) {
         effects.put(effect.method_5579(), effect);

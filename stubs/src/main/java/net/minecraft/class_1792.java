@@ -15,9 +15,18 @@ public class class_1792 implements class_1935 {
     @Override
     public class_1792 method_8389() { return this; }
 
-    // Eating or drinking uses up one of the stack.
+    // Eating feeds a player, gives the eater each consumable effect by its probability and uses up one of the stack.
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-        if (components.containsKey(class_9334.field_50075)) stack.method_7934(1);
+        class_4174 food = stack.method_58694(class_9334.field_50075);
+        if (food == null) return stack;
+        if (user instanceof class_1657 player) player.method_7344().eat(food);
+        class_10124 consumable = stack.method_58694(class_9334.field_53964);
+        if (consumable != null) {
+            for (class_10132 effects : consumable.onConsumeEffects()) {
+                if (world.field_9229.nextFloat() < effects.probability()) effects.effects().forEach(user::method_6092);
+            }
+        }
+        stack.method_7934(1);
         return stack;
     }
 

@@ -9,6 +9,7 @@ public enum class_2350 {
     class_2350(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 
     public int method_10148() { return x; }
+    public int method_10164() { return y; }
     public int method_10165() { return z; }
     public class_2350 method_10153() { return values()[ordinal() ^ 1]; }
     public class_2351 method_10166() { return x != 0 ? class_2351.field_11048 : y != 0 ? class_2351.field_11052 : class_2351.field_11051; }
