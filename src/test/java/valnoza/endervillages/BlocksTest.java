@@ -1,16 +1,21 @@
 package valnoza.endervillages;
 
 import valnoza.endervillages.block.ModBlock;
+import valnoza.endervillages.entity.custom.end_cat.EndCat;
 import valnoza.endervillages.items.ModItems;
 
 import java.util.List;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1294;
 import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
+import net.minecraft.class_1792;
 import net.minecraft.class_1802;
+import net.minecraft.class_1826;
+import net.minecraft.class_1838;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -100,5 +105,40 @@ class BlocksTest extends ModTest {
         assertEquals(List.of(0.5, 64.0, 0.5), List.of(player.method_23317(), player.method_23318(), player.method_23321()));
         assertTrue(potato.method_7960());
         assertNull(player.currentExplosionImpactPos);
+    }
+
+    static class_1657 eat(class_1792 food) {
+        class_1657 player = new class_1657(new class_3218());
+        player.method_7344().method_7580(10);
+        class_1799 stack = new class_1799(food, 2);
+        food.method_7861(stack, player.method_37908(), player);
+        assertEquals(1, stack.method_7947());
+        return player;
+    }
+
+    @Test
+    void eatingFeedsThePlayerAndGivesTheFoodsEffects() {
+        class_1657 player = eat(ModItems.DRAGON_FRUIT);
+        assertEquals(14, player.method_7344().method_7586());
+        assertEquals(11.4F, player.method_7344().method_7589(), 1e-5);
+        assertEquals(1000, player.method_6112(class_1294.field_5907).method_5584());
+
+        player = eat(ModItems.END_PIE);
+        assertEquals(11, player.method_7344().method_7586());
+        assertEquals(1, player.method_6112(class_1294.field_5904).method_5578());
+        assertEquals(2500, player.method_6112(class_1294.field_5917).method_5584());
+    }
+
+    @Test
+    void aSpawnEggUsedOnTheTopOfABlockSpawnsItsEntityThere() {
+        class_3218 world = platform(0);
+        class_1657 player = new class_1657(world);
+        class_1799 eggs = new class_1799(ModItems.END_CAT_SPAWN_EGG, 2);
+        player.method_6122(class_1268.field_5808, eggs);
+        class_3965 hit = new class_3965(new class_243(0.5, 64, 0.5), class_2350.field_11036, new class_2338(0, 63, 0), false);
+        assertSame(class_1269.field_5812, ((class_1826) ModItems.END_CAT_SPAWN_EGG).method_7884(new class_1838(player, class_1268.field_5808, hit)));
+        EndCat cat = (EndCat) world.method_27909().get(0);
+        assertEquals(List.of(0.5, 64.0, 0.5), List.of(cat.method_23317(), cat.method_23318(), cat.method_23321()));
+        assertEquals(1, eggs.method_7947());
     }
 }
