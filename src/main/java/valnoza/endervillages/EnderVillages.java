@@ -13,6 +13,7 @@ import valnoza.endervillages.potions.ModBrewingRecipes;
 import valnoza.endervillages.potions.ModPotions;
 import valnoza.endervillages.villager.ModVillager;
 
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.fabricmc.api.ModInitializer;
@@ -59,6 +60,19 @@ public class EnderVillages implements ModInitializer {
 	private static final AtomicReference<class_6880<class_1887>> HEAVY_ENCHANTMENT = new AtomicReference<>();
 	private static final AtomicReference<class_6880<class_1887>> PUMPKIN_ENCHANTMENT = new AtomicReference<>();
 	private static final AtomicReference<class_6880<class_1887>> OBY_ENCHANTMENT = new AtomicReference<>();
+	/**
+	 * The trade table outlives a server, so the enchanter offers are added on the first start only.
+	 */
+	private static final AtomicBoolean ENCHANTER_OFFERS_REGISTERED = new AtomicBoolean();
+
+	/**
+	 * A new book carrying the enchantment of the most recently started server at the given level.
+	 */
+	private static class_1799 enchantedBook(AtomicReference<class_6880<class_1887>> enchantment, int level) {
+		class_1799 book = new class_1799(class_1802.field_8598);
+		book.method_7978(enchantment.get(), level);
+		return book;
+	}
 
 	@Override
 	public void onInitialize() {
@@ -83,7 +97,7 @@ public class EnderVillages implements ModInitializer {
 	FabricDefaultAttributeRegistry.register(ModEntity.ENDER_CAT, EndCat.method_26881());
 	FabricDefaultAttributeRegistry.register(ModEntity.ENDER_GOLEM, EndGolem.createEndGolemAttributes());
 
-		// Enchantments live in the server's registries, so the enchanter trades are set up once the server has started.
+		// Enchantments live in the server's registries, so the enchanter trades are set up once the first server has started.
 		ServerLifecycleEvents.SERVER_STARTED.register(server -> {
 			// The dynamic registry lookup is only reachable from a running server, which is why
 			// this work waits for SERVER_STARTED.
@@ -95,11 +109,9 @@ public class EnderVillages implements ModInitializer {
 			PUMPKIN_ENCHANTMENT.set(enchantments.method_46747(ModEnchantments.PUMPKIN_ENCHANTMENT_KEY));
 			OBY_ENCHANTMENT.set(enchantments.method_46747(ModEnchantments.OBY_BREAKER_ENCHANTMENT_KEY));
 
-			// These two stacks are created once per server start. book is handed to levels 2, 3
-			// and 5 and book2 to levels 4 and 5, so each method_7978 call below acts on the same
-			// stack instance.
-			class_1799 book = new class_1799(class_1802.field_8598);
-			class_1799 book2 = new class_1799(class_1802.field_8598);
+			if (ENCHANTER_OFFERS_REGISTERED.getAndSet(true)) {
+				return;
+			}
 
 			// Level 1 of the enchanter. In each offer the numbers after the two stacks are passed
 			// positionally as maximum uses, villager experience and price multiplier, e.g. 7, 3,
@@ -132,16 +144,12 @@ public class EnderVillages implements ModInitializer {
 					}
 			);
 
-			// Level 2 enchanter offers; the enchantment is read from OBY_ENCHANTMENT when this
-			// callback runs.
+			// Level 2 enchanter offers; the enchantment is read from OBY_ENCHANTMENT each time an
+			// offer is created.
 			TradeOfferHelper.registerVillagerOffers(
 					ModVillager.ENCHANTER_KEY,
 					2,
 					tradeOfferFactories -> {
-						class_6880<class_1887> obyEnchantment = OBY_ENCHANTMENT.get();
-						// Adds the enchantment at level 1 to the shared book stack before it is
-						// used as the output of the second offer.
-						book.method_7978(obyEnchantment, 1);
 						tradeOfferFactories.add((entity, random) -> new class_1914(
 								new class_9306(class_1802.field_8687,3),
 								new class_1799(class_2246.field_10286, 20),
@@ -149,25 +157,21 @@ public class EnderVillages implements ModInitializer {
 								5,
 								0.05f
 						));
-						// The same book instance is returned by every call of this factory, not a
-						// new stack each time.
+						// Each call of this factory sells a new book with the enchantment at level 1.
 						tradeOfferFactories.add((entity, random) -> new class_1914(
 								new class_9306(class_1802.field_8687,35),
-								book,
+								enchantedBook(OBY_ENCHANTMENT, 1),
 								1,
 								10,
 								0.05f
 						));
 					}
 			);
-			// Level 3 enchanter offers, built on the same book stack that level 2 uses.
+			// Level 3 enchanter offers, selling a book with the heavy enchantment at level 1.
 			TradeOfferHelper.registerVillagerOffers(
 					ModVillager.ENCHANTER_KEY,
 					3,
 					tradeOfferFactories -> {
-						class_6880<class_1887> heavyenchantment = HEAVY_ENCHANTMENT.get();
-						// Adds the heavy enchantment at level 1 to book.
-						book.method_7978(heavyenchantment, 1);
 						tradeOfferFactories.add((entity, random) -> new class_1914(
 								new class_9306(class_1802.field_8687,20),
 								new class_1799(class_2246.field_10455, 5),
@@ -177,21 +181,18 @@ public class EnderVillages implements ModInitializer {
 						));
 						tradeOfferFactories.add((entity, random) -> new class_1914(
 								new class_9306(class_1802.field_8687,47),
-								book,
+								enchantedBook(HEAVY_ENCHANTMENT, 1),
 								2,
 								8,
 								0.05f
 						));
 					}
 			);
-			// Level 4 enchanter offers, which use book2 rather than book.
+			// Level 4 enchanter offers, selling a book with the pumpkin enchantment at level 1.
 			TradeOfferHelper.registerVillagerOffers(
 					ModVillager.ENCHANTER_KEY,
 					4,
 					tradeOfferFactories -> {
-						class_6880<class_1887> pumpkinEnchantment = PUMPKIN_ENCHANTMENT.get();
-						// Adds the pumpkin enchantment at level 1 to book2.
-						book2.method_7978(pumpkinEnchantment, 1);
 						tradeOfferFactories.add((entity, random) -> new class_1914(
 								new class_9306(class_1802.field_8687,18),
 								new class_1799(class_1802.field_8301, 4),
@@ -201,22 +202,18 @@ public class EnderVillages implements ModInitializer {
 						));
 						tradeOfferFactories.add((entity, random) -> new class_1914(
 								new class_9306(class_1802.field_8687,55),
-								book2,
+								enchantedBook(PUMPKIN_ENCHANTMENT, 1),
 								1,
 								10,
 								0.05f
 						));
 					}
 			);
-			// Level 5 enchanter offers, which reuse both book and book2.
+			// Level 5 enchanter offers, selling books with the enchantment at level 2 and at level 3.
 			TradeOfferHelper.registerVillagerOffers(
 					ModVillager.ENCHANTER_KEY,
 					5,
 					tradeOfferFactories -> {
-						class_6880<class_1887> obyEnchantment = OBY_ENCHANTMENT.get();
-						// Sets the enchantment at level 2 on book and at level 3 on book2.
-						book.method_7978(obyEnchantment, 2);
-						book2.method_7978(obyEnchantment, 3);
 						tradeOfferFactories.add((entity, random) -> new class_1914(
 								new class_9306(class_1802.field_8687,18),
 								new class_1799(class_2246.field_10455, 1),
@@ -226,14 +223,14 @@ public class EnderVillages implements ModInitializer {
 						));
 							tradeOfferFactories.add((entity, random) -> new class_1914(
 									new class_9306(class_1802.field_8687,45),
-									book,
+									enchantedBook(OBY_ENCHANTMENT, 2),
 									1,
 									10,
 									0.05f
 							));
 							tradeOfferFactories.add((entity, random) -> new class_1914(
 									new class_9306(class_1802.field_8687,55),
-									book2,
+									enchantedBook(OBY_ENCHANTMENT, 3),
 									1,
 									10,
 									0.05f

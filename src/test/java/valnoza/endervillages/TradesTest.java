@@ -7,7 +7,9 @@ import valnoza.endervillages.villager.ModVillager;
 
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.minecraft.class_1802;
 import net.minecraft.class_1914;
@@ -29,9 +31,10 @@ class TradesTest extends ModTest {
         return class_3853.field_17067.get(profession).get(level).stream().map(factory -> factory.create(null, new class_5819())).toList();
     }
 
-    static boolean sellsBookWith(class_1914 offer, String enchantment) {
-        return offer.sellItem().method_31574(class_1802.field_8598)
-                && offer.sellItem().method_58657().keySet().stream().anyMatch(e -> e.toString().equals(enchantment));
+    // The enchantments of each book that the enchanter sells at the level, by id.
+    static List<Map<String, Integer>> books(int level) {
+        return offers(ModVillager.ENCHANTER_KEY, level).stream().filter(offer -> offer.sellItem().method_31574(class_1802.field_8598))
+                .map(offer -> offer.sellItem().method_58657().entrySet().stream().collect(Collectors.toMap(e -> e.getKey().toString(), Map.Entry::getValue))).toList();
     }
 
     @Test
@@ -59,10 +62,14 @@ class TradesTest extends ModTest {
 
     @Test
     void theEnchanterSellsTheModsBooksOnceTheServerHasStarted() throws Exception {
+        // A second server, as when a second world is opened in the same game, adds no offers again.
         Launcher.startServer(Launcher.enchantmentFiles());
-        assertTrue(offers(ModVillager.ENCHANTER_KEY, 2).stream().anyMatch(o -> sellsBookWith(o, "endervillages:oby_breaker_enchantment")));
-        assertTrue(offers(ModVillager.ENCHANTER_KEY, 3).stream().anyMatch(o -> sellsBookWith(o, "endervillages:heavey_enchantment")));
-        assertTrue(offers(ModVillager.ENCHANTER_KEY, 4).stream().anyMatch(o -> sellsBookWith(o, "endervillages:pumpkin_enchantment")));
+        Launcher.startServer(Launcher.enchantmentFiles());
+        String oby = "endervillages:oby_breaker_enchantment";
+        assertEquals(List.of(Map.of(oby, 1)), books(2));
+        assertEquals(List.of(Map.of("endervillages:heavey_enchantment", 1)), books(3));
+        assertEquals(List.of(Map.of("endervillages:pumpkin_enchantment", 1)), books(4));
+        assertEquals(List.of(Map.of(oby, 2), Map.of(oby, 3)), books(5));
     }
 
     @Test
