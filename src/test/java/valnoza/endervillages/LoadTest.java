@@ -10,6 +10,7 @@ import java.util.Map;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3852;
@@ -35,6 +36,9 @@ class LoadTest extends ModTest {
         assertSame(ModBlock.WARP_BLOCK, ((class_1747) warpItem).method_7711());
         class_1792 fruit = class_7923.field_41178.method_10223(EnderVillages.id("dragon_fruit"));
         assertSame(ModBlock.DRAGON_PLANT, ((class_1747) fruit).method_7711());
+        for (class_2248 table : List.of(ModBlock.END_TOOLSMITH_TABLE, ModBlock.END_ARMOR_TABLE)) {
+            assertEquals(List.of(2.5F, 2.5F), List.of(table.method_9564().method_26214(null, null), table.method_9520()), table.toString());
+        }
         assertNotNull(new class_1799(fruit).method_58694(class_9334.field_50075));
 
         for (String tab : List.of("ender_items_tab", "ender_blocks_tab")) {

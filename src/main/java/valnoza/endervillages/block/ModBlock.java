@@ -73,8 +73,8 @@ public class ModBlock {
      * The toolsmith and armor tables are WarpEnchantingBlock instances too, so they share its
      * behaviour. Only the settings differ, and the armor table has no state -> 7 lambda.
      */
-    public static final class_2248 END_TOOLSMITH_TABLE = registerBlock("end_toolsmith_table", properties -> new WarpEnchantingBlock(properties.method_31710(class_3620.field_15977).method_51368(class_2766.field_12651).method_9631(state -> 7).method_9632(-2.5f)));
-    public static final class_2248 END_ARMOR_TABLE = registerBlock("end_armor_table", properties -> new WarpEnchantingBlock(properties.method_31710(class_3620.field_15977).method_51368(class_2766.field_12651).method_9632(-2.5f)));
+    public static final class_2248 END_TOOLSMITH_TABLE = registerBlock("end_toolsmith_table", properties -> new WarpEnchantingBlock(properties.method_31710(class_3620.field_15977).method_51368(class_2766.field_12651).method_9631(state -> 7).method_9632(2.5f)));
+    public static final class_2248 END_ARMOR_TABLE = registerBlock("end_armor_table", properties -> new WarpEnchantingBlock(properties.method_31710(class_3620.field_15977).method_51368(class_2766.field_12651).method_9632(2.5f)));
     /**
      * The factory receives settings that already carry a key built from "endervillages" and name.
      * The item is created from this same instance, so a block and its item always share one id.
