@@ -58,6 +58,12 @@ class BlocksTest extends ModTest {
         class_1799 emerald = new class_1799(class_1802.field_8687);
         assertSame(class_1269.field_52423, useOnRipePlant(world, emerald, class_2350.field_11034, 0));
         assertEquals(7, world.method_8320(PLANT).age());
+
+        // A plant that is not yet ripe gives no fruit.
+        world.method_8652(PLANT, ((class_2302) ModBlock.DRAGON_PLANT).method_9828(3), 3);
+        assertSame(class_1269.field_52423, world.method_8320(PLANT).method_55780(shears, world, new class_1657(world), class_1268.field_5808,
+                new class_3965(new class_243(10.5, 64.5, 0.5), class_2350.field_11034, PLANT, false)));
+        assertEquals(List.of(3, 2, 2), List.of(world.method_8320(PLANT).age(), shears.method_7919(), world.method_27909().size()));
     }
 
     @Test

@@ -7,6 +7,7 @@ public class class_2302 extends class_2248 {
     protected class_1935 method_9832() { return class_1802.field_8317; }
     public int method_9829(class_2680 state) { return state.age(); }
     public class_2680 method_9828(int age) { return new class_2680(this, age); }
+    public boolean method_9825(class_2680 state) { return method_9829(state) >= 7; }
 
     @Override
     protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {

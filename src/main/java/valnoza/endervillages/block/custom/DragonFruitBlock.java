@@ -72,8 +72,8 @@ public class DragonFruitBlock extends class_2302 {
     }
     @Override
     protected class_1269 method_55765(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        // Any other held stack falls through to the parent's behaviour.
-        if (!stack.method_31574(class_1802.field_8868)) {
+        // Any other held stack, or a plant that is not yet ripe, falls through to the parent's behaviour.
+        if (!stack.method_31574(class_1802.field_8868) || !method_9825(state)) {
             return super.method_55765(stack, state, world, pos, player, hand, hit);
         } else if (world.field_9236) {
             return class_1269.field_5812;
@@ -83,7 +83,7 @@ public class DragonFruitBlock extends class_2302 {
             // player's facing.
             class_2350 direction2 = direction.method_10166() == class_2350.class_2351.field_11052 ? player.method_5735().method_10153() : direction;
             world.method_8396(null, pos, class_3417.field_14619, class_3419.field_15245, 1.0F, 1.0F);
-            // Resets age to 0, whatever the current age was.
+            // Resets the ripe plant to age 0.
             world.method_8652(pos, method_9828(0), 2);
             // Spawns 0.65 out from the block centre toward direction2 and 0.1 above the base. For
             // example, pos x = 10 with a step of +1 gives x = 11.15.
