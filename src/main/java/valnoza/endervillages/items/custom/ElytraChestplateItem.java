@@ -20,7 +20,7 @@ public class ElytraChestplateItem extends class_1738 implements FabricElytraItem
     }
 
     public boolean useCustomElytra(class_1309 entity, class_1799 chestStack, boolean tickElytra) {
-        boolean bl = true;
+        boolean bl = tickElytra;
         return FabricElytraItem.super.useCustomElytra(entity, chestStack, bl);
     }
 
