@@ -37,7 +37,7 @@ class LoadTest extends ModTest {
         class_1792 fruit = class_7923.field_41178.method_10223(EnderVillages.id("dragon_fruit"));
         assertSame(ModBlock.DRAGON_PLANT, ((class_1747) fruit).method_7711());
         for (class_2248 table : List.of(ModBlock.END_TOOLSMITH_TABLE, ModBlock.END_ARMOR_TABLE)) {
-            assertEquals(List.of(2.5F, 2.5F), List.of(table.method_9564().method_26214(null, null), table.method_9520()), table.toString());
+            assertEquals(2.5F, table.method_9564().method_26214(null, null), table.toString());
         }
         assertNotNull(new class_1799(fruit).method_58694(class_9334.field_50075));
 

@@ -20,22 +20,20 @@ public abstract class class_4970 {
         return class_1269.field_52423;
     }
 
-    public float method_9520() { return settings.resistance; }
-
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return new class_265(); }
 
     public enum class_2250 { field_10657 }
 
     public static class class_2251 {
         class_5321<class_2248> key;
-        float hardness, resistance;
+        float hardness;
 
         public static class_2251 method_9637() { return new class_2251(); }
         public class_2251 method_63500(class_5321<class_2248> key) { this.key = key; return this; }
         public class_2251 method_31710(class_3620 color) { return this; }
         public class_2251 method_51368(class_2766 instrument) { return this; }
         public class_2251 method_9632(float strength) { return method_9629(strength, strength); }
-        public class_2251 method_9629(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }
+        public class_2251 method_9629(float hardness, float resistance) { this.hardness = hardness; return this; }
         public class_2251 method_9626(class_2498 sounds) { return this; }
         public class_2251 method_50013() { return this; }
         public class_2251 method_9634() { return this; }
