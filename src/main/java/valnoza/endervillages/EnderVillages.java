@@ -458,7 +458,7 @@ public class EnderVillages implements ModInitializer {
 						));
 						tradeOfferFactories.add((entity, random) -> new class_1914(
 								new class_9306(class_2246.field_10234,9),
-								new class_1799(ModItems.END_HELMETS, 1),
+								new class_1799(ModItems.END_HELMET, 1),
 								2,17,0.05f
 						));
 					}

@@ -28,7 +28,7 @@ class PearlTest extends ModTest {
 
     static class_1657 playerWearing(boolean boots) {
         class_1657 player = new class_1657(new class_3218());
-        player.method_5673(class_1304.field_6169, new class_1799(ModItems.END_HELMETS));
+        player.method_5673(class_1304.field_6169, new class_1799(ModItems.END_HELMET));
         player.method_5673(class_1304.field_6174, new class_1799(ModItems.END_CHESTPLATE));
         player.method_5673(class_1304.field_6172, new class_1799(ModItems.END_LEGGINGS));
         if (boots) player.method_5673(class_1304.field_6166, new class_1799(ModItems.END_BOOTS));

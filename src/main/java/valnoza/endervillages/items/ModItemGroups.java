@@ -21,7 +21,7 @@ public class ModItemGroups {
      * The icon supplier is a lambda, so the carrot stack is only built when the tab is drawn, not
      * at registration time.
      */
-    public static final class_1761 PINK_GARNET_ITEMS_GROUP = class_2378.method_10230(class_7923.field_44687,
+    public static final class_1761 ENDER_ITEMS_GROUP = class_2378.method_10230(class_7923.field_44687,
             class_2960.method_60655(EnderVillages.MOD_ID, "ender_items_tab"),FabricItemGroup.builder()
                     .method_47320(() -> new class_1799(ModItems.ENDER_CARROT))
                     .method_47321(class_2561.method_43471("creativetab.endervillages.ender_items"))
@@ -49,7 +49,7 @@ public class ModItemGroups {
                         entries.method_45421(ModItems.ENDIFY_SHOVEL);
 
                         // Ender armor
-                        entries.method_45421(ModItems.END_HELMETS);
+                        entries.method_45421(ModItems.END_HELMET);
                         entries.method_45421(ModItems.END_CHESTPLATE);
                         entries.method_45421(ModItems.END_LEGGINGS);
                         entries.method_45421(ModItems.END_BOOTS);
@@ -60,7 +60,7 @@ public class ModItemGroups {
      * Uses the same registry as the items tab, so the id must stay distinct from ender_items_tab
      * or registration would collide.
      */
-    public static final class_1761 PINK_GARNET_BLOCKS_GROUP = class_2378.method_10230(class_7923.field_44687,
+    public static final class_1761 ENDER_BLOCKS_GROUP = class_2378.method_10230(class_7923.field_44687,
             class_2960.method_60655(EnderVillages.MOD_ID, "ender_blocks_tab"),FabricItemGroup.builder()
                     .method_47320(() -> new class_1799(ModBlock.WARP_BLOCK))
                     .method_47321(class_2561.method_43471("creativetab.endervillages.ender_blocks"))

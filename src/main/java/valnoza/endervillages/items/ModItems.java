@@ -146,7 +146,7 @@ public class ModItems {
             .method_7889(1)
             .method_24359().method_7895(class_8051.field_41936.method_56690(37)));
 
-    public static final class_1792 END_HELMETS = register("end_helmet", new class_1792.class_1793()
+    public static final class_1792 END_HELMET = register("end_helmet", new class_1792.class_1793()
             .method_66332(ArmorMaterialInit.DRAGON_SCALE, class_8051.field_41934)
             .method_7889(1)
             .method_24359().method_7895(class_8051.field_41934.method_56690(37)));
