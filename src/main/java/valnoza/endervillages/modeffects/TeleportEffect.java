@@ -33,9 +33,9 @@ public class TeleportEffect extends class_1289 {
             if (target.method_5765()) {
                 target.method_5848();
             }
-            class_243 vec3d = target.method_19538();
+            class_243 oldPos = target.method_19538();
             if (target.method_6082(x, y, z, true)) {
-                world.method_32888(class_5712.field_39446, vec3d, class_5712.class_7397.method_43285(target));
+                world.method_32888(class_5712.field_39446, oldPos, class_5712.class_7397.method_43285(target));
                 class_3414 soundEvent = target instanceof class_4019 ? class_3417.field_24630 : class_3417.field_14890;
                 class_3419 soundCategory = target instanceof class_4019 ? class_3419.field_15254 : class_3419.field_15248;
                 world.method_43128(null, target.method_23317(), target.method_23318(), target.method_23321(), soundEvent, soundCategory, 1.0F, 1.0F);

@@ -28,11 +28,11 @@ public class PoisonousPotato extends class_1792 {
             // It makes up to 16 tries at a random point within ±8 blocks horizontally, and it
             // stops after the first success.
             for (int i = 0; i < 16; i++) {
-                double d = user.method_23317() + (user.method_59922().method_43058() - 0.5) * 16.0;
+                double x = user.method_23317() + (user.method_59922().method_43058() - 0.5) * 16.0;
                 // The height is kept between the world's bottom and its top minus one, so an
                 // attempt never targets outside the build range.
-                double e = class_3532.method_15350(user.method_23318() + (double)(user.method_59922().method_43048(16) - 8), (double)world.method_31607(), (double)(world.method_31607() + ((class_3218)world).method_32819() - 1));
-                double f = user.method_23321() + (user.method_59922().method_43058() - 0.5) * 16.0;
+                double y = class_3532.method_15350(user.method_23318() + (double)(user.method_59922().method_43048(16) - 8), (double)world.method_31607(), (double)(world.method_31607() + ((class_3218)world).method_32819() - 1));
+                double z = user.method_23321() + (user.method_59922().method_43058() - 0.5) * 16.0;
                 // A riding user is dismounted first, because teleporting while mounted would fail
                 // or drag the vehicle.
                 if (user.method_5765()) {
@@ -40,9 +40,9 @@ public class PoisonousPotato extends class_1792 {
                 }
                 // The old position is saved before the move so the game event is raised where the
                 // user left.
-                class_243 vec3d = user.method_19538();
-                if (user.method_6082(d, e, f, true)) {
-                    world.method_32888(class_5712.field_39446, vec3d, class_5712.class_7397.method_43285(user));
+                class_243 oldPos = user.method_19538();
+                if (user.method_6082(x, y, z, true)) {
+                    world.method_32888(class_5712.field_39446, oldPos, class_5712.class_7397.method_43285(user));
                     class_3414 soundEvent;
                     class_3419 soundCategory;
                     // Foxes use their own teleport sound and a neutral category, while others use

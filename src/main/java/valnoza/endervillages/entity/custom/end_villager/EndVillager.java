@@ -106,7 +106,7 @@ public class EndVillager extends class_1646 {
     private void initBrain(class_4095<class_1646> brain) {
         // All profession-dependent task lists are built from this entry, so the profession must be
         // set before this call.
-        class_6880<class_3852> registryEntry = this.method_7231().comp_3521();
+        class_6880<class_3852> profession = this.method_7231().comp_3521();
         // Babies get the play activity and schedule; adults get the work activity, which is only
         // allowed while a job site memory is present.
         if (this.method_6109()) { // is baby
@@ -115,16 +115,16 @@ public class EndVillager extends class_1646 {
         }
         else {
             brain.method_18884(class_4170.field_18606);
-            brain.method_24529(class_4168.field_18596, ModVillagerTaskListProvider.method_19021(registryEntry, 0.5F), ImmutableSet.of(Pair.of(class_4140.field_18439, class_4141.field_18456)));
+            brain.method_24529(class_4168.field_18596, ModVillagerTaskListProvider.method_19021(profession, 0.5F), ImmutableSet.of(Pair.of(class_4140.field_18439, class_4141.field_18456)));
         }
-        brain.method_18881(class_4168.field_18594, ModVillagerTaskListProvider.createCoreTasks(registryEntry, 0.5F));
-        brain.method_24529(class_4168.field_18598, ModVillagerTaskListProvider.method_19023(registryEntry, 0.5F), ImmutableSet.of(Pair.of(class_4140.field_18440, class_4141.field_18456)));
-        brain.method_18881(class_4168.field_18597, ModVillagerTaskListProvider.method_19022(registryEntry, 0.5F));
-        brain.method_18881(class_4168.field_18595, ModVillagerTaskListProvider.createIdleTasks(registryEntry, 0.5F));
-        brain.method_18881(class_4168.field_18599, ModVillagerTaskListProvider.method_19025(registryEntry, 0.5F));
-        brain.method_18881(class_4168.field_19042, ModVillagerTaskListProvider.method_19991(registryEntry, 0.5F));
-        brain.method_18881(class_4168.field_19041, ModVillagerTaskListProvider.method_19992(registryEntry, 0.5F));
-        brain.method_18881(class_4168.field_19043, ModVillagerTaskListProvider.method_19993(registryEntry, 0.5F));
+        brain.method_18881(class_4168.field_18594, ModVillagerTaskListProvider.createCoreTasks(profession, 0.5F));
+        brain.method_24529(class_4168.field_18598, ModVillagerTaskListProvider.method_19023(profession, 0.5F), ImmutableSet.of(Pair.of(class_4140.field_18440, class_4141.field_18456)));
+        brain.method_18881(class_4168.field_18597, ModVillagerTaskListProvider.method_19022(profession, 0.5F));
+        brain.method_18881(class_4168.field_18595, ModVillagerTaskListProvider.createIdleTasks(profession, 0.5F));
+        brain.method_18881(class_4168.field_18599, ModVillagerTaskListProvider.method_19025(profession, 0.5F));
+        brain.method_18881(class_4168.field_19042, ModVillagerTaskListProvider.method_19991(profession, 0.5F));
+        brain.method_18881(class_4168.field_19041, ModVillagerTaskListProvider.method_19992(profession, 0.5F));
+        brain.method_18881(class_4168.field_19043, ModVillagerTaskListProvider.method_19993(profession, 0.5F));
         // Core stays running alongside whatever activity is active.
         brain.method_18890(ImmutableSet.of(class_4168.field_18594));
         // Idle is both the default activity and the one active right after setup.

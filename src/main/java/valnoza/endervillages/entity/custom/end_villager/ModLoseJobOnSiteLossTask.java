@@ -17,7 +17,7 @@ public class ModLoseJobOnSiteLossTask {
         return (class_7893) class_7898.<class_1646>method_47224((context) -> {
             // The task only runs while memory field_18439 meets the condition method_47245 places
             // on it.
-            return context.group(context.method_47245(class_4140.field_18439)).apply(context, (layout) -> {
+            return context.group(context.method_47245(class_4140.field_18439)).apply(context, (jobSite) -> {
                 return (world, entity, time) -> {
                     class_3850 villagerData = entity.method_7231();
                     // Entities already at field_17051 or END_NITWIT are skipped, so the reset
