@@ -39,7 +39,7 @@ public class ModBlock {
      * to one is not carried to the other.
      */
     public static final class_2248 WARP_BLOCK = registerBlock("warp_block", properties -> new class_2248(properties.method_31710(class_3620.field_15977).method_51368(class_2766.field_18285).method_9632(0.5f).method_9626(class_2498.field_22141)));
-    public static final class_2248 END_PATH_BLOCK = registerBlock("end_path", properties -> new class_2248((properties.method_31710(class_3620.field_15977).method_51368(class_2766.field_18285).method_9632(0.5f).method_9626(class_2498.field_22141))));
+    public static final class_2248 END_PATH_BLOCK = registerBlock("end_path", properties -> new class_2248(properties.method_31710(class_3620.field_15977).method_51368(class_2766.field_18285).method_9632(0.5f).method_9626(class_2498.field_22141)));
     public static final class_2248 END_COMPOSTER = registerBlock("end_composter",
             properties -> new class_3962(
                     properties.method_31710(class_3620.field_15996)

@@ -33,9 +33,9 @@ public class EnchantmentGetter extends FabricDynamicRegistryProvider {
         // Both entries use identical numbers (5, 1, the 1/10 and 1/15 costs, 7, field_49224) and
         // the same method_60194(20). They differ only in item tag and effect class.
         register(entries, ModEnchantments.HEAVY_ENCHANTMENT_KEY,
-                class_1887.method_60030(class_1887.method_58442(itemLookup.method_46735(class_3489.field_48299),5,1,class_1887.method_58441(1,10),class_1887.method_58441(1,15),7, new class_9274[]{class_9274.field_49224})).method_60066(class_9701.field_51671,new HeavyEnchantmentGetter(class_9704.method_60194(20))));
+                class_1887.method_60030(class_1887.method_58442(itemLookup.method_46735(class_3489.field_48299),5,1,class_1887.method_58441(1,10),class_1887.method_58441(1,15),7, class_9274.field_49224)).method_60066(class_9701.field_51671,new HeavyEnchantmentGetter(class_9704.method_60194(20))));
         register(entries, ModEnchantments.PUMPKIN_ENCHANTMENT_KEY,
-                class_1887.method_60030(class_1887.method_58442(itemLookup.method_46735(class_3489.field_48302),5,1,class_1887.method_58441(1,10),class_1887.method_58441(1,15),7, new class_9274[]{class_9274.field_49224})).method_60066(class_9701.field_51671,new PumpkinEyesGetter(class_9704.method_60194(20))));
+                class_1887.method_60030(class_1887.method_58442(itemLookup.method_46735(class_3489.field_48302),5,1,class_1887.method_58441(1,10),class_1887.method_58441(1,15),7, class_9274.field_49224)).method_60066(class_9701.field_51671,new PumpkinEyesGetter(class_9704.method_60194(20))));
     }
 
 

@@ -33,11 +33,11 @@ import net.minecraft.class_9334;
 public class ModItems {
 
     public static final class_1792 ENDER_VILLAGER_SPAWN_EGG = register("ender_villager_spawn_egg",
-            (Function<class_1792.class_1793, class_1792>) setting ->
+            setting ->
                     new class_1826(ModEntity.ENDER_VILLAGER, setting));
 
     public static final class_1792 END_CAT_SPAWN_EGG = register("end_cat_spawn_egg",
-            (Function<class_1792.class_1793, class_1792>) setting ->
+            setting ->
                     new class_1826(ModEntity.ENDER_CAT, setting));
 
     /**
@@ -45,7 +45,7 @@ public class ModItems {
      * must use the id.
      */
     public static final class_1792 END_GOLEM_SPAWN_EGG = register("ender_golem_spawn_egg",
-            (Function<class_1792.class_1793, class_1792>) setting ->
+            setting ->
                     new class_1826(ModEntity.ENDER_GOLEM, setting));
 
 
@@ -177,7 +177,7 @@ public class ModItems {
             new class_1743(ModToolMaterial.DRAGON_SCALE_MATERIAL, 10f, -3.0f, settings.method_24359()));
 
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230((class_2378<? super class_1792>) class_7923.field_41178,
+        return class_2378.method_10230(class_7923.field_41178,
                 class_2960.method_60655(EnderVillages.MOD_ID, name), item);
     }
 
@@ -248,8 +248,8 @@ public class ModItems {
         class_1792 item = factory.apply(settings.method_63686(key));
         // Block items are also recorded in the block-to-item map so each block resolves to this
         // item.
-        if (item instanceof class_1747) {
-            ((class_1747)item).method_7713(class_1792.field_8003, item);
+        if (item instanceof class_1747 blockItem) {
+            blockItem.method_7713(class_1792.field_8003, item);
         }
         return class_2378.method_39197(class_7923.field_41178, key, item);
     }

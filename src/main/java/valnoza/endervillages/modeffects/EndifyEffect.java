@@ -41,7 +41,7 @@ public class EndifyEffect extends class_1289 {
             // The original is removed even if creating the replacement returns null, so the mob
             // can vanish with nothing put in its place.
             target.method_31472();
-            EndVillager endVillager = (EndVillager) (ModEntity.ENDER_VILLAGER.method_5883(world, class_3730.field_16462));
+            EndVillager endVillager = ModEntity.ENDER_VILLAGER.method_5883(world, class_3730.field_16462);
             if (endVillager != null) {
                 endVillager.method_5808(pos.field_1352, pos.field_1351, pos.field_1350, target.method_36454(), target.method_36455());
                 copyName(customName, nameVisible, endVillager);
@@ -49,7 +49,7 @@ public class EndifyEffect extends class_1289 {
             }
         } else if (target instanceof class_1439) {
             target.method_31472();
-            EndGolem endGolem = (EndGolem) (ModEntity.ENDER_GOLEM.method_5883(world, class_3730.field_16462));
+            EndGolem endGolem = ModEntity.ENDER_GOLEM.method_5883(world, class_3730.field_16462);
             if (endGolem != null) {
                 endGolem.method_5808(pos.field_1352, pos.field_1351, pos.field_1350, target.method_36454(), target.method_36455());
 
@@ -58,7 +58,7 @@ public class EndifyEffect extends class_1289 {
             }
         } else if (target instanceof class_1451) {
             target.method_31472();
-            EndCat endCat = (EndCat) (ModEntity.ENDER_CAT.method_5883(world, class_3730.field_16462));
+            EndCat endCat = ModEntity.ENDER_CAT.method_5883(world, class_3730.field_16462);
             if (endCat != null) {
                 endCat.method_5808(pos.field_1352, pos.field_1351, pos.field_1350, target.method_36454(), target.method_36455());
 

@@ -28,7 +28,7 @@ public class TeleportEffect extends class_1289 {
             double x = target.method_23317() + (target.method_59922().method_43058() - 0.5) * baseRange * 2.0;
             // The vertical spread is 16+4·amplifier values, offset by -8, then clamped to the
             // world's height range.
-            double y = class_3532.method_15350(target.method_23318() + (double) (target.method_59922().method_43048(16 + (amplifier * 4)) - 8), (double) world.method_31607(), (double) (world.method_31607() + world.method_32819() - 1));
+            double y = class_3532.method_15350(target.method_23318() + (target.method_59922().method_43048(16 + (amplifier * 4)) - 8), world.method_31607(), world.method_31607() + world.method_32819() - 1);
             double z = target.method_23321() + (target.method_59922().method_43058() - 0.5) * baseRange * 2.0;
             if (target.method_5765()) {
                 target.method_5848();

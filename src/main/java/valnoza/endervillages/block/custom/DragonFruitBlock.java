@@ -87,10 +87,10 @@ public class DragonFruitBlock extends class_2302 {
             world.method_8652(pos, method_9828(0), 2);
             // Spawns 0.65 out from the block centre toward dropDirection and 0.1 above the base. For
             // example, pos x = 10 with a step of +1 gives x = 11.15.
-            class_1542 itemEntity = new class_1542(world, (double)pos.method_10263() + 0.5 + (double)dropDirection.method_10148() * 0.65, (double)pos.method_10264() + 0.1, (double)pos.method_10260() + 0.5 + (double)dropDirection.method_10165() * 0.65, new class_1799(ModItems.DRAGON_FRUIT,1));
+            class_1542 itemEntity = new class_1542(world, pos.method_10263() + 0.5 + dropDirection.method_10148() * 0.65, pos.method_10264() + 0.1, pos.method_10260() + 0.5 + dropDirection.method_10165() * 0.65, new class_1799(ModItems.DRAGON_FRUIT,1));
             // Moves 0.05 along dropDirection on x and z plus a random amount scaled by 0.02, and 0.05
             // upward.
-            itemEntity.method_18800(0.05 * (double)dropDirection.method_10148() + world.field_9229.method_43058() * 0.02, 0.05, 0.05 * (double)dropDirection.method_10165() + world.field_9229.method_43058() * 0.02);
+            itemEntity.method_18800(0.05 * dropDirection.method_10148() + world.field_9229.method_43058() * 0.02, 0.05, 0.05 * dropDirection.method_10165() + world.field_9229.method_43058() * 0.02);
             world.method_8649(itemEntity);
             // Applies method_7970 with 1 to the stack in the hand that was used.
             stack.method_7970(1, player,class_1309.method_56079(hand));

@@ -52,7 +52,7 @@ public record ModToolMaterial (
     private class_9285 createToolAttributeModifiers(float attackDamage, float attackSpeed) {
         // Attack damage is the given value plus the material bonus; with a bonus of 0.0, an
         // attackDamage of 5 stays 5.
-        return class_9285.method_57480().method_57487(class_5134.field_23721, new class_1322(class_1792.field_8006, (double)(attackDamage + this.attackDamageBonus), class_1322.class_1323.field_6328), class_9274.field_49217).method_57487(class_5134.field_23723, new class_1322(class_1792.field_8001, (double)attackSpeed, class_1322.class_1323.field_6328), class_9274.field_49217).method_57486();
+        return class_9285.method_57480().method_57487(class_5134.field_23721, new class_1322(class_1792.field_8006, attackDamage + this.attackDamageBonus, class_1322.class_1323.field_6328), class_9274.field_49217).method_57487(class_5134.field_23723, new class_1322(class_1792.field_8001, attackSpeed, class_1322.class_1323.field_6328), class_9274.field_49217).method_57486();
     }
 
 

@@ -20,8 +20,7 @@ public class ElytraChestplateItem extends class_1738 implements FabricElytraItem
     }
 
     public boolean useCustomElytra(class_1309 entity, class_1799 chestStack, boolean tickElytra) {
-        boolean bl = tickElytra;
-        return FabricElytraItem.super.useCustomElytra(entity, chestStack, bl);
+        return FabricElytraItem.super.useCustomElytra(entity, chestStack, tickElytra);
     }
 
     public void doVanillaElytraTick(class_1309 entity, class_1799 chestStack) {
@@ -31,9 +30,7 @@ public class ElytraChestplateItem extends class_1738 implements FabricElytraItem
     @Override
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
         // Durability is only taken when field_9236 is false and the holder is a player.
-        if (!world.field_9236 && entity instanceof class_1657) {
-            class_1657 player = (class_1657) entity;
-
+        if (!world.field_9236 && entity instanceof class_1657 player) {
             // Both must hold: method_6128 is true and the slot equals field_6174's method_5927
             // index.
             if (player.method_6128() && slot == class_1304.field_6174.method_5927()) {  // Check if player is gliding

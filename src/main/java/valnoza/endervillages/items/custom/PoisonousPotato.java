@@ -31,7 +31,7 @@ public class PoisonousPotato extends class_1792 {
                 double x = user.method_23317() + (user.method_59922().method_43058() - 0.5) * 16.0;
                 // The height is kept between the world's bottom and its top minus one, so an
                 // attempt never targets outside the build range.
-                double y = class_3532.method_15350(user.method_23318() + (double)(user.method_59922().method_43048(16) - 8), (double)world.method_31607(), (double)(world.method_31607() + ((class_3218)world).method_32819() - 1));
+                double y = class_3532.method_15350(user.method_23318() + (user.method_59922().method_43048(16) - 8), world.method_31607(), world.method_31607() + ((class_3218)world).method_32819() - 1);
                 double z = user.method_23321() + (user.method_59922().method_43058() - 0.5) * 16.0;
                 // A riding user is dismounted first, because teleporting while mounted would fail
                 // or drag the vehicle.

@@ -33,7 +33,7 @@ import org.jetbrains.annotations.Nullable;
 public class EndVillager extends class_1646 {
     // Constructor
     public EndVillager(class_1299<? extends class_1646> entityType, class_1937 world) {
-        super((class_1299<? extends class_1646>) entityType, world);
+        super(entityType, world);
     }
 
     // Portal particles on the client; the villager never jumps
@@ -78,7 +78,7 @@ public class EndVillager extends class_1646 {
      */
     public static class_5132.class_5133 createEndVillagerAttributes() {
         return class_1308.method_26828().method_26868(class_5134.field_23719, 0.5D)
-                .method_26868(class_5134.field_23717, (double)48.0F);
+                .method_26868(class_5134.field_23717, 48.0D);
     }
 
 

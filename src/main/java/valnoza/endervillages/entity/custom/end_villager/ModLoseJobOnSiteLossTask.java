@@ -10,11 +10,8 @@ import net.minecraft.class_7893;
 import net.minecraft.class_7898;
 
 public class ModLoseJobOnSiteLossTask {
-    public ModLoseJobOnSiteLossTask() {
-    }
-
     public static class_7893<class_1646> create() {
-        return (class_7893) class_7898.<class_1646>method_47224((context) -> {
+        return class_7898.method_47224((context) -> {
             // The task only runs while memory field_18439 meets the condition method_47245 places
             // on it.
             return context.group(context.method_47245(class_4140.field_18439)).apply(context, (jobSite) -> {

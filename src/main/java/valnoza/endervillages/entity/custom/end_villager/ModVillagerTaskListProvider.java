@@ -66,7 +66,7 @@ public class ModVillagerTaskListProvider extends class_4129 {
                 Pair.of(0, class_4249.method_47033()),
                 Pair.of(0, class_4253.method_47086()),
                 Pair.of(0, class_4128.method_47190(profession.comp_349().comp_819(), class_4140.field_18439)),
-                Pair.of(0, class_4128.method_47190(((class_3852)profession.comp_349()).comp_820(), class_4140.field_25160)),
+                Pair.of(0, class_4128.method_47190(profession.comp_349().comp_820(), class_4140.field_25160)),
                 Pair.of(1, new class_4112()),
                 Pair.of(2, class_5326.method_47006()),
                 Pair.of(3, new class_4108(speed)),
