@@ -19,7 +19,6 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2380;
 import net.minecraft.class_2498;
 import net.minecraft.class_2766;
-import net.minecraft.class_2960;
 import net.minecraft.class_3619;
 import net.minecraft.class_3620;
 import net.minecraft.class_3962;
@@ -80,11 +79,11 @@ public class ModBlock {
      * The item is created from this same instance, so a block and its item always share one id.
      */
     private static class_2248 registerBlock(String name, Function<class_4970.class_2251,class_2248> block) {
-        class_2248 toRegister = block.apply(class_4970.class_2251.method_9637().method_63500(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("endervillages", name))));
+        class_2248 toRegister = block.apply(class_4970.class_2251.method_9637().method_63500(class_5321.method_29179(class_7924.field_41254, EnderVillages.id(name))));
         // The item wraps toRegister before the block is registered on the next line. Both use the
         // id "endervillages:" + name.
         registerBlockItem(name, toRegister);
-        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("endervillages", name), toRegister);
+        return class_2378.method_10230(class_7923.field_41175, EnderVillages.id(name), toRegister);
     }
     /**
      * Used for crop blocks. No item is registered under these ids here, so "ender_carrots",
@@ -92,7 +91,7 @@ public class ModBlock {
      * class.
      */
     private static class_2248 registerBlockWithoutBlockItem(String name, Function<class_4970.class_2251,class_2248> block) {
-        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("endervillages", name), block.apply(class_4970.class_2251.method_9637().method_63500(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("endervillages", name)))));
+        return class_2378.method_10230(class_7923.field_41175, EnderVillages.id(name), block.apply(class_4970.class_2251.method_9637().method_63500(class_5321.method_29179(class_7924.field_41254, EnderVillages.id(name)))));
     }
 
     /**
@@ -100,7 +99,7 @@ public class ModBlock {
      * registries.
      */
     private static void registerBlockItem(String name, class_2248 block) {
-        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("endervillages", name), new class_1747(block, new class_1792.class_1793().method_63685().method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("endervillages", name)))));
+        class_2378.method_10230(class_7923.field_41178, EnderVillages.id(name), new class_1747(block, new class_1792.class_1793().method_63685().method_63686(class_5321.method_29179(class_7924.field_41197, EnderVillages.id(name)))));
     }
     /**
      * Must be called during mod setup so the static fields above are created and registered. The

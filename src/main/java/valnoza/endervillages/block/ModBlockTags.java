@@ -1,7 +1,8 @@
 package valnoza.endervillages.block;
 
+import valnoza.endervillages.EnderVillages;
+
 import net.minecraft.class_2248;
-import net.minecraft.class_2960;
 import net.minecraft.class_6862;
 import net.minecraft.class_7924;
 
@@ -18,6 +19,6 @@ public final class ModBlockTags {
     private ModBlockTags() {}
 
     private static class_6862<class_2248> of(String id) {
-        return class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("endervillages", id));
+        return class_6862.method_40092(class_7924.field_41254, EnderVillages.id(id));
     }
 }

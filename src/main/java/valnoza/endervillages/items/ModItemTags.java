@@ -1,7 +1,8 @@
 package valnoza.endervillages.items;
 
+import valnoza.endervillages.EnderVillages;
+
 import net.minecraft.class_1792;
-import net.minecraft.class_2960;
 import net.minecraft.class_6862;
 import net.minecraft.class_7924;
 
@@ -17,6 +18,6 @@ public final class ModItemTags {
     private ModItemTags() {}
 
     private static class_6862<class_1792> of(String id) {
-        return class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("endervillages", id));
+        return class_6862.method_40092(class_7924.field_41197, EnderVillages.id(id));
     }
 }

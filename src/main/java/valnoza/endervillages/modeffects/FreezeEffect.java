@@ -1,9 +1,10 @@
 package valnoza.endervillages.modeffects;
 
+import valnoza.endervillages.EnderVillages;
+
 import net.minecraft.class_1291;
 import net.minecraft.class_1309;
 import net.minecraft.class_1322;
-import net.minecraft.class_2960;
 import net.minecraft.class_4081;
 import net.minecraft.class_5134;
 
@@ -14,7 +15,7 @@ public class FreezeEffect extends class_1291 {
         // levels the modifier scales with the amplifier.
         this.method_5566(
                 class_5134.field_23719,
-                class_2960.method_60655("endervillages", "freeze"),
+                EnderVillages.id("freeze"),
                 -1.0, //Multiplies the total movement speed down to zero
                 class_1322.class_1323.field_6331
         );

@@ -4,7 +4,6 @@ import valnoza.endervillages.EnderVillages;
 
 import net.minecraft.class_1291;
 import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 import net.minecraft.class_4081;
 import net.minecraft.class_6880;
 import net.minecraft.class_7923;
@@ -27,6 +26,6 @@ public class ModEffects {
     }
     private static class_6880<class_1291> register(String id, class_1291 statusEffect) {
         return class_2378.method_47985(class_7923.field_41174,
-                class_2960.method_60655("endervillages", id), statusEffect);
+                EnderVillages.id(id), statusEffect);
     }
 }

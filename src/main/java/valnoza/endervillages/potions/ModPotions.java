@@ -6,7 +6,6 @@ import valnoza.endervillages.modeffects.ModEffects;
 import net.minecraft.class_1293;
 import net.minecraft.class_1842;
 import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 
@@ -43,6 +42,6 @@ public class ModPotions {
      * class.
      */
     private static class_6880<class_1842> register(String name, class_1842 potion) {
-        return class_2378.method_47985(class_7923.field_41179, class_2960.method_60655("endervillages", name), potion);
+        return class_2378.method_47985(class_7923.field_41179, EnderVillages.id(name), potion);
     }
 }

@@ -1,5 +1,7 @@
 package valnoza.endervillages.items.Init;
 
+import valnoza.endervillages.EnderVillages;
+
 import net.minecraft.class_10394;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -21,6 +23,6 @@ public interface ModEquipmentModels {
      * REGISTRY_KEY.
      */
     static class_5321<class_10394> register(String name) {
-        return class_5321.method_29179(REGISTRY_KEY, class_2960.method_60655("endervillages", name));
+        return class_5321.method_29179(REGISTRY_KEY, EnderVillages.id(name));
     }
 }
